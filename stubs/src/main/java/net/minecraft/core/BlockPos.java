@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.core;
+
+public class BlockPos {
+	public BlockPos(int x, int y, int z) { }
+}

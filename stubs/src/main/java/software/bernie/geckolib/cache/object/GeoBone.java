@@ -1,0 +1,17 @@
+// Stand-in for the host (GeckoLib).
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class GeoBone implements CoreGeoBone {
+	private float rotX, rotY;
+
+	@Override
+	public float getRotX() { return rotX; }
+	@Override
+	public float getRotY() { return rotY; }
+	@Override
+	public void setRotX(float rotX) { this.rotX = rotX; }
+	@Override
+	public void setRotY(float rotY) { this.rotY = rotY; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (GeckoLib).
+package software.bernie.geckolib.model.data;
+
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+}
