@@ -13,6 +13,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public void register(ResourceKey<T> entry, T value) { byKey.put(entry, new Holder.Reference<>(entry, value)); }
+
 	@Override
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
 		Holder.Reference<T> holder = byKey.get(entry);

@@ -12,6 +12,7 @@ public interface RegistryAccess {
 		private final List<MappedRegistry<?>> registries;
 
 		public ImmutableRegistryAccess(List<MappedRegistry<?>> registries) { this.registries = registries; }
+
 		@Override
 		@SuppressWarnings("unchecked")
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -33,6 +33,7 @@ public class EventBus implements IEventBus {
 				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
+
 		return false;
 	}
 

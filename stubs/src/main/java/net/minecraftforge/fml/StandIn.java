@@ -74,6 +74,7 @@ public final class StandIn {
 
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandIn.class.getClassLoader()));
 		}
+
 		// 2. The mod is constructed, then its subscribers are registered on their buses.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> cls : classes)
@@ -84,6 +85,7 @@ public final class StandIn {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 		}
+
 		// 3. Registration, attributes, common setup and its work, then the client events.
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
@@ -147,6 +149,7 @@ public final class StandIn {
 			for (ItemStack stack : tab.m_260957_())
 				System.out.println("tab " + key + " entry " + name(stack));
 		}
+
 		DefaultAttributes.f_22294_.forEach((type, attributes) -> attributes.values().forEach(
 				(attribute, value) -> System.out.println("attribute " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + attribute.m_22087_() + " " + value)));
 		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys())

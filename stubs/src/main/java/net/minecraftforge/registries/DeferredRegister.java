@@ -37,6 +37,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
+
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registry.getRegistryKey())

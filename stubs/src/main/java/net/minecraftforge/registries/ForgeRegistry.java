@@ -18,6 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+
 	@SuppressWarnings("unchecked")
 	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
@@ -37,6 +38,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	@Override
 	public V getValue(ResourceLocation name) { return entries.get(name); }
+
 	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);

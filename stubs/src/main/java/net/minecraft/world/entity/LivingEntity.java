@@ -20,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		lastDamageSource = source;

@@ -26,6 +26,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public GeoModel<T> getGeoModel() { return model; }
 	@Override
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		AnimationState animationState = new AnimationState();

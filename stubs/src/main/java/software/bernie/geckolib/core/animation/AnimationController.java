@@ -18,6 +18,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void setAnimation(RawAnimation rawAnimation) { this.currentRawAnimation = rawAnimation; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	public PlayState process(AnimationState state) { return stateHandler.handle(state.withController(this)); }
+
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState state);
