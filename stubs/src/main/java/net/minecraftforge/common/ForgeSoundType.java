@@ -7,17 +7,15 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound;
 
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
-
 			Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	@Override
@@ -28,6 +26,4 @@ public class ForgeSoundType extends SoundType {
 	public SoundEvent m_56777_() { return placeSound.get(); }
 	@Override
 	public SoundEvent m_56778_() { return hitSound.get(); }
-	@Override
-	public SoundEvent m_56779_() { return fallSound.get(); }
 }

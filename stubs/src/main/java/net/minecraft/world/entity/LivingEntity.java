@@ -38,5 +38,4 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public float m_6080_() { return yHeadRot; }
-	public void m_5616_(float yHeadRot) { this.yHeadRot = yHeadRot; }
 }

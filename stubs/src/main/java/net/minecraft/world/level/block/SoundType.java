@@ -13,14 +13,13 @@ public class SoundType {
 	public static final SoundType f_56744_ = of("glass");
 	public static final SoundType f_56746_ = of("sand");
 	public static final SoundType f_279557_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent breakSound, stepSound, placeSound, hitSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {
@@ -33,5 +32,4 @@ public class SoundType {
 	public SoundEvent m_56776_() { return stepSound; }
 	public SoundEvent m_56777_() { return placeSound; }
 	public SoundEvent m_56778_() { return hitSound; }
-	public SoundEvent m_56779_() { return fallSound; }
 }

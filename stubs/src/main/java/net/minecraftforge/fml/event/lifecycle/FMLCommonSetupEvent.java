@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -11,13 +10,5 @@ public class FMLCommonSetupEvent extends Event {
 
 	public FMLCommonSetupEvent(List<Runnable> workQueue) { this.workQueue = workQueue; }
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-
-		workQueue.add(() -> {
-			work.run();
-			done.complete(null);
-		});
-		return done;
-	}
+	public void enqueueWork(Runnable work) { workQueue.add(work); }
 }
