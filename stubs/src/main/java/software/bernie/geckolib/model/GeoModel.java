@@ -27,9 +27,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState animationState) { }
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) { }
 
-	public void handleAnimations(T animatable, long instanceId, AnimationState animationState) {
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		List<String> boneNames = new ArrayList<>();
 		for (JsonElement geometry : read(getModelResource(animatable)).getAsJsonArray("minecraft:geometry"))
 			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))

@@ -26,7 +26,7 @@ public class WildfireModel extends GeoModel<WildfireEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(WildfireEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WildfireEntity animatable, long instanceId, AnimationState<WildfireEntity> animationState) {
 		// The bone is found by the name "blaze_head"; if the geo file has no such bone, head
 		// tracking is skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("blaze_head");

@@ -17,10 +17,10 @@ public class AnimationController<T extends GeoAnimatable> {
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation rawAnimation) { this.currentRawAnimation = rawAnimation; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-	public PlayState process(AnimationState state) { return stateHandler.handle(state.withController(this)); }
+	public PlayState process(AnimationState<T> state) { return stateHandler.handle(state.withController(this)); }
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState state);
+		PlayState handle(AnimationState<A> state);
 	}
 }
