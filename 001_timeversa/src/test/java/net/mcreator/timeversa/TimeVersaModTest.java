@@ -147,7 +147,7 @@ class TimeVersaModTest {
 		var source = TimeVersaModFluids.LAVABETA.get();
 		BucketItem bucket = (BucketItem) TimeVersaModItems.LAVABETA_BUCKET.get();
 		for (var fluid : List.of(source, TimeVersaModFluids.FLOWING_LAVABETA.get()))
-			assertTrue(fluid.m_6859_() == bucket && fluid.getFluidType() == FLUID_TYPES.get().getValue(new ResourceLocation("time_versa:lavabeta")) && fluid.m_5615_() == source
+			assertTrue(fluid.m_6859_() == bucket && fluid.getFluidType() == FLUID_TYPES.get().getValue(new ResourceLocation("time_versa:lavabeta")) && fluid.m_5615_() == source && fluid.m_7444_(null) == (fluid == source)
 					&& ItemBlockRenderTypes.f_109277_.get(fluid).toString().equals("translucent"));
 		assertTrue(bucket.getFluid() == source && ((LiquidBlock) LAVABETA.get()).getFluid() == source && bucket.getCraftingRemainingItem(null).m_41720_() == Items.f_42446_);
 	}

@@ -8,6 +8,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -29,6 +30,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5613_() { return flowing.get(); }
 	@Override
 	public Item m_6859_() { return bucket == null ? Items.f_41852_ : bucket.get(); }
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		@Override
+		public boolean m_7444_(FluidState state) { return false; }
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		@Override
+		public boolean m_7444_(FluidState state) { return true; }
+	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -7,4 +7,5 @@ import net.minecraftforge.fluids.FluidType;
 public abstract class Fluid {
 	public abstract Item m_6859_();
 	public abstract FluidType getFluidType();
+	public abstract boolean m_7444_(FluidState state);
 }
