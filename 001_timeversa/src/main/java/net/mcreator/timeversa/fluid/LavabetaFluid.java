@@ -7,13 +7,9 @@ import net.mcreator.timeversa.init.TimeVersaModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class LavabetaFluid extends ForgeFlowingFluid {
+public abstract class LavabetaFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TimeVersaModFluidTypes.LAVABETA_TYPE.get(), () -> TimeVersaModFluids.LAVABETA.get(),
 			() -> TimeVersaModFluids.FLOWING_LAVABETA.get()).bucket(() -> TimeVersaModItems.LAVABETA_BUCKET.get()).block(() -> (LiquidBlock) TimeVersaModBlocks.LAVABETA.get());
-
-	private LavabetaFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
