@@ -1,7 +1,6 @@
 package net.mcreator.timeversa.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class RubyclockItem extends RecordItem {
 	public RubyclockItem() {
 		// The sound is looked up by name at use time. "music.creative" has no namespace, so it
 		// resolves under "minecraft".
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.creative")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.creative")),
 				new Item.Properties().m_41487_(6).m_41486_().m_41497_(Rarity.RARE), 10000);
 	}
 

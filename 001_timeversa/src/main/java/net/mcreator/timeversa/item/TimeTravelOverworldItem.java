@@ -2,7 +2,6 @@ package net.mcreator.timeversa.item;
 
 import net.mcreator.timeversa.procedures.TimetraveloverworldRightclickedProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class TimeTravelOverworldItem extends RecordItem {
 	public TimeTravelOverworldItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.menu")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.menu")),
 				new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 10000);
 	}
 
