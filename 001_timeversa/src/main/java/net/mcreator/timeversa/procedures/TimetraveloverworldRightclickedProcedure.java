@@ -13,11 +13,11 @@ public class TimetraveloverworldRightclickedProcedure {
 	}
 
 	// Only a server player on the server side that is not there yet moves, keeping its rotations.
-	public static void travel(ResourceKey<Level> destinationType, double x, double y, double z, Entity entity) {
+	public static void travel(ResourceKey<Level> destination, double x, double y, double z, Entity entity) {
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-			if (_player.m_9236_().m_46472_() == destinationType)
+			if (_player.m_9236_().m_46472_() == destination)
 				return;
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destination);
 			if (nextLevel != null)
 				_player.m_8999_(nextLevel, x, y, z, _player.m_146908_(), _player.m_146909_());
 		}
