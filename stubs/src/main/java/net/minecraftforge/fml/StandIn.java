@@ -62,7 +62,7 @@ public final class StandIn {
 		for (String name : List.of("music.creative", "music.menu"))
 			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
 		ForgeRegistry.of(Registries.f_279569_);
-		// 1. The mod's root is where its mods.toml lies; its classes are scanned there.
+		// The mod's root is where its mods.toml lies; its classes are scanned there.
 		URI toml = StandIn.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		Path root = Path.of(toml).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
@@ -75,7 +75,7 @@ public final class StandIn {
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandIn.class.getClassLoader()));
 		}
 
-		// 2. The mod is constructed, then its subscribers are registered on their buses.
+		// The mod is constructed, then its subscribers are registered on their buses.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> cls : classes)
 			if (cls.isAnnotationPresent(Mod.class) && cls.getAnnotation(Mod.class).value().equals(modId))
@@ -86,7 +86,7 @@ public final class StandIn {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 		}
 
-		// 3. Registration, attributes, common setup and its work, then the client events.
+		// Registration, attributes, common setup and its work, then the client events.
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
@@ -97,7 +97,7 @@ public final class StandIn {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.f_108857_));
 		modBus.post(new FMLClientSetupEvent());
-		// 4. The server, with the damage types the mod names and a level for each dimension.
+		// The server, with the damage types the mod names and a level for each dimension.
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
 
 		damageTypes.register(DamageTypes.f_268468_, new DamageType("onFire", 0.0F));
